@@ -20,11 +20,11 @@ public final class OttoPizzaApplication extends org.appcelerator.titanium.TiAppl
 		
 		// Every external module must be added to this runtime before KrollRuntime.init() below
 		// takes it over.
-		org.appcelerator.kroll.runtime.v8.V8Runtime stringKrollRuntime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
+		org.appcelerator.kroll.runtime.v8.V8Runtime v8Runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
 		try {
 			// A missing bootstrap class makes Class.forName throw here. Startup then stops,
 			// because each failure is logged and rethrown rather than skipped.
-			stringKrollRuntime.addExternalModule("facebook", (java.lang.Class) Class.forName("facebook.TiModuleBootstrap"));
+			v8Runtime.addExternalModule("facebook", (java.lang.Class) Class.forName("facebook.TiModuleBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
 			// RuntimeExceptions pass through unchanged. Checked throwables such as
@@ -32,61 +32,61 @@ public final class OttoPizzaApplication extends org.appcelerator.titanium.TiAppl
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			stringKrollRuntime.addExternalModule("ti.map", (java.lang.Class) Class.forName("ti.map.TiModuleBootstrap"));
+			v8Runtime.addExternalModule("ti.map", (java.lang.Class) Class.forName("ti.map.TiModuleBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			stringKrollRuntime.addExternalModule("com.foodtecsolutions.exceptionhandler", (java.lang.Class) Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap"));
+			v8Runtime.addExternalModule("com.foodtecsolutions.exceptionhandler", (java.lang.Class) Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			stringKrollRuntime.addExternalModule("com.calvano.brightness", (java.lang.Class) Class.forName("com.calvano.brightness.BrightnessBootstrap"));
+			v8Runtime.addExternalModule("com.calvano.brightness", (java.lang.Class) Class.forName("com.calvano.brightness.BrightnessBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "com.calvano.brightness.BrightnessBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			stringKrollRuntime.addExternalModule("ti.sentry", (java.lang.Class) Class.forName("ti.sentry.SentryBootstrap"));
+			v8Runtime.addExternalModule("ti.sentry", (java.lang.Class) Class.forName("ti.sentry.SentryBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.sentry.SentryBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			stringKrollRuntime.addExternalModule("firebase.core", (java.lang.Class) Class.forName("firebase.core.TiModuleBootstrap"));
+			v8Runtime.addExternalModule("firebase.core", (java.lang.Class) Class.forName("firebase.core.TiModuleBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			stringKrollRuntime.addExternalModule("firebase.analytics", (java.lang.Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
+			v8Runtime.addExternalModule("firebase.analytics", (java.lang.Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			stringKrollRuntime.addExternalModule("ti.playservices", (java.lang.Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+			v8Runtime.addExternalModule("ti.playservices", (java.lang.Class) Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			stringKrollRuntime.addExternalModule("firebase.cloudmessaging", (java.lang.Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+			v8Runtime.addExternalModule("firebase.cloudmessaging", (java.lang.Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
-			stringKrollRuntime.addExternalModule("ti.webdialog", (java.lang.Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
+			v8Runtime.addExternalModule("ti.webdialog", (java.lang.Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
 		} catch (Throwable e) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		// Called only after all ten modules are added, so none can be registered late.
-		org.appcelerator.kroll.KrollRuntime.init(this, stringKrollRuntime);
+		org.appcelerator.kroll.KrollRuntime.init(this, v8Runtime);
 		postAppInfo();
 		postOnCreate();
 		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("Facebook","facebook","e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9","11.0.2","facebook","Alex Doe and Sam Roe (Appcelerator)","Apache License Version 2.0","Copyright (c) 2014 by Alex Doe, Copyright (c) 2009-present by Axway Inc."));
