@@ -54,8 +54,7 @@ public final class OttoPizzaAppInfo implements org.appcelerator.titanium.ITiAppI
 
 	@Override
 	public String getVersion() {
-		// Keep equal to BuildConfig.VERSION_NAME, which is also 1.2.164.
-		return "1.2.164";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	@Override
